@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects, only to compile against.
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_6880 field_5900 = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityAttributes, only to compile against.
+package net.minecraft;
+
+public class class_5134 {
+	public static final class_6880 field_51578 = null;
+}
