@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects, only to compile against.
+// Compile-only stand-in for Minecraft's StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

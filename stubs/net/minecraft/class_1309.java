@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, only to compile against.
+// Compile-only stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 public abstract class class_1309 {

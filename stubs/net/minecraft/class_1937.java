@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, only to compile against.
+// Compile-only stand-in for Minecraft's World.
 package net.minecraft;
 
 public abstract class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, only to compile against.
+// Compile-only stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 public class class_2338 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState, only to compile against.
+// Compile-only stand-in for Minecraft's FluidState.
 package net.minecraft;
 
 public class class_3610 {

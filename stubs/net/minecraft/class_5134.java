@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes, only to compile against.
+// Compile-only stand-in for Minecraft's EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry, only to compile against.
+// Compile-only stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 public interface class_6880 {
