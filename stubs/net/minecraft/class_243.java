@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public class class_243 {
-	public class_243 method_18805(double x, double y, double z) {
-		return null;
-	}
 }

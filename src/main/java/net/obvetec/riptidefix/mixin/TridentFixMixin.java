@@ -64,10 +64,10 @@ public abstract class TridentFixMixin {
 			}
 
 			// Only the horizontal axes are replaced, and the original vertical multiplier is kept.
-			return instance.method_18805(slipperiness, y, slipperiness);
+			return original.call(instance, (double) slipperiness, y, (double) slipperiness);
 		}
 
 		// Other cases pass the original multipliers through unchanged.
-		return instance.method_18805(x, y, z);
+		return original.call(instance, x, y, z);
 	}
 }
