@@ -8,8 +8,6 @@ public abstract class class_1309 {
 
 	protected abstract boolean method_29920();
 
-	public abstract void method_6091(class_243 movementInput);
-
 	public abstract class_1937 method_37908();
 
 	public abstract class_2338 method_24515();
